@@ -25,9 +25,8 @@ public class class_437 {
 	protected void method_25426() {
 	}
 
-	protected class_4185 method_37063(class_4185 button) {
+	protected void method_37063(class_4185 button) {
 		buttons.add(button);
-		return button;
 	}
 
 	public void method_25419() {

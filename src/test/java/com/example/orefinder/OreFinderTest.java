@@ -45,6 +45,7 @@ class OreFinderTest {
 	void rOpensScreenOnlyWithCompassInHandAndDropsOtherPresses() {
 		player.mainHand = new class_1799(null);
 		client.press(GLFW.GLFW_KEY_R);
+		client.press(GLFW.GLFW_KEY_R);
 		client.endTick();
 		player.mainHand = compass;
 		client.endTick();
@@ -74,11 +75,11 @@ class OreFinderTest {
 	@Test
 	void locateStoresNearestOreOfEitherVariantAndCloses() {
 		player.pos = new class_2338(0, 64, 0);
-		world.blocks().put(new class_2338(3, 64, 4), class_2246.field_29029);
+		world.blocks().put(new class_2338(4, 64, 4), class_2246.field_29029);
 		world.blocks().put(new class_2338(0, 64, -6), class_2246.field_10442);
 		press("Diamond Ore");
-		assertEquals(List.of("Found nearest Diamond Ore at [X: 3, Y: 64, Z: 4] (5 blocks away)!"), player.chat);
-		assertEquals("{LodestonePos={X=3, Y=64, Z=4}, LodestoneDimension=minecraft:overworld, LodestoneTracked=false}", compass.nbt.toString());
+		assertEquals(List.of("Found nearest Diamond Ore at [X: 4, Y: 64, Z: 4] (5 blocks away)!"), player.chat);
+		assertEquals("{LodestonePos={X=4, Y=64, Z=4}, LodestoneDimension=minecraft:overworld, LodestoneTracked=false}", compass.nbt.toString());
 		assertNull(client.field_1755);
 	}
 
@@ -94,13 +95,13 @@ class OreFinderTest {
 
 	@Test
 	void findNearestOreSearchesInclusiveCubeKeepingFirstOfTies() {
-		class_2338 center = new class_2338(0, 0, 0), below = new class_2338(0, -40, 0);
+		class_2338 center = new class_2338(0, 0, 0), first = new class_2338(-40, 0, 0);
 		class_2248 debris = class_2246.field_22109;
 		world.blocks().put(new class_2338(41, 0, 0), debris);
 		assertNull(OreCompassItem.findNearestOre(world, center, 40, debris));
-		world.blocks().put(new class_2338(0, 40, 0), debris);
-		world.blocks().put(below, debris);
-		assertEquals(below, OreCompassItem.findNearestOre(world, center, 40, debris));
+		world.blocks().put(new class_2338(40, 0, 0), debris);
+		world.blocks().put(first, debris);
+		assertEquals(first, OreCompassItem.findNearestOre(world, center, 40, debris));
 		assertNull(OreCompassItem.findNearestOre(world, center, 40));
 	}
 
