@@ -45,7 +45,7 @@ public class OreFinderClient implements ClientModInitializer {
                     if (entity == null) {
                         return 0.0f;
                     }
-                    return (float) 0.5f; 
+                    return 0.5f;
                 }
         );
     }
